@@ -33,8 +33,7 @@ public class TokenClass {
 	FDConnectDecryptResponse fdConnectDecryptResponse=FDConnectUtils.decryptMsg(fdConnectDecryptRequest);
 	// Gson writes the full response object, so a caller receives every field FDConnectUtils filled
 	// in, not just one value.
-	String decryptResponse = gson.toJson(fdConnectDecryptResponse);
-	return decryptResponse;
+	return gson.toJson(fdConnectDecryptResponse);
 		
 		}
 
@@ -43,8 +42,7 @@ public class TokenClass {
 		Gson gson = new Gson();
 	FDConnectInquiryRequest fdConnectInquiryRequest = new FDConnectInquiryRequest(merchantId, key, iv, sRestBaseUrl, merchId, sTxnType);
 	FDConnectInquiryResponse fdConnectInquiryResponse = FDConnectUtils.inquiryTxn(fdConnectInquiryRequest);
-	String inquiryTest = gson.toJson(fdConnectInquiryResponse);
-	return inquiryTest;
+	return gson.toJson(fdConnectInquiryResponse);
 		
 		}
 	
