@@ -16,9 +16,9 @@ import java.io.IOException;
 public class TokenClass {
 
 	public static String getToken(String merchantId, String key, String iv, String sRestBaseUrl, String sTxnAmount,
-			String sTxnCur, String merchId, String sTxnType, String sSuccessUrlPath) throws IOException {
+			String sTxnCur, String merchantTxnId, String sTxnType, String sSuccessUrlPath) throws IOException {
 
-	FDConnectSaleRequest fdConnectSaleRequest = new FDConnectSaleRequest(merchantId, key, iv, sRestBaseUrl, sTxnAmount, sTxnCur, merchId, sTxnType, sSuccessUrlPath);
+	FDConnectSaleRequest fdConnectSaleRequest = new FDConnectSaleRequest(merchantId, key, iv, sRestBaseUrl, sTxnAmount, sTxnCur, merchantTxnId, sTxnType, sSuccessUrlPath);
 	FDConnectSaleResponse sTokenUrl = FDConnectUtils.saleTxn(fdConnectSaleRequest);
 	
 	// Only the session token id is returned; the rest of the sale response is dropped here.
@@ -37,10 +37,10 @@ public class TokenClass {
 		
 		}
 
-	public static String inquiryTest(String merchantId, String key, String iv, String sRestBaseUrl, String merchId,
+	public static String inquiryTest(String merchantId, String key, String iv, String sRestBaseUrl, String merchantTxnId,
 			String sTxnType) throws IOException {
 		Gson gson = new Gson();
-	FDConnectInquiryRequest fdConnectInquiryRequest = new FDConnectInquiryRequest(merchantId, key, iv, sRestBaseUrl, merchId, sTxnType);
+	FDConnectInquiryRequest fdConnectInquiryRequest = new FDConnectInquiryRequest(merchantId, key, iv, sRestBaseUrl, merchantTxnId, sTxnType);
 	FDConnectInquiryResponse fdConnectInquiryResponse = FDConnectUtils.inquiryTxn(fdConnectInquiryRequest);
 	return gson.toJson(fdConnectInquiryResponse);
 		
@@ -51,7 +51,7 @@ public class TokenClass {
 	 * the positional constructor used there takes no udf values.
 	 */
 	public static String getTokenNew(String merchantId, String key, String iv, String sRestBaseUrl, String sTxnAmount,
-			String sTxnCur, String merchId, String sTxnType, String sSuccessUrlPath,String udf1,String udf2,String udf3,String udf4) throws IOException {
+			String sTxnCur, String merchantTxnId, String sTxnType, String sSuccessUrlPath,String udf1,String udf2,String udf3,String udf4) throws IOException {
 		FDConnectSaleRequest fdConnectSaleRequest= new FDConnectSaleRequest();
 		fdConnectSaleRequest.setMerchantId(merchantId);
 		fdConnectSaleRequest.setKey(key);
@@ -59,9 +59,7 @@ public class TokenClass {
 		fdConnectSaleRequest.setApiURL(sRestBaseUrl);
 		fdConnectSaleRequest.setAmount(sTxnAmount);
 		fdConnectSaleRequest.setCurrencyCode(sTxnCur);
-		// The merchId argument goes into the merchant transaction id, while merchantId above is a
-		// separate field.
-		fdConnectSaleRequest.setMerchantTxnId(merchId);
+		fdConnectSaleRequest.setMerchantTxnId(merchantTxnId);
 		fdConnectSaleRequest.setTransactionType(sTxnType);
 		fdConnectSaleRequest.setResultURL(sSuccessUrlPath);
 		fdConnectSaleRequest.setUdf1(udf1);
