@@ -19,10 +19,10 @@ public class TokenClass {
 			String sTxnCur, String merchantTxnId, String sTxnType, String sSuccessUrlPath) throws IOException {
 
 	FDConnectSaleRequest fdConnectSaleRequest = new FDConnectSaleRequest(merchantId, key, iv, sRestBaseUrl, sTxnAmount, sTxnCur, merchantTxnId, sTxnType, sSuccessUrlPath);
-	FDConnectSaleResponse sTokenUrl = FDConnectUtils.saleTxn(fdConnectSaleRequest);
+	FDConnectSaleResponse fdConnectSaleResponse = FDConnectUtils.saleTxn(fdConnectSaleRequest);
 	
 	// Only the session token id is returned; the rest of the sale response is dropped here.
-	return sTokenUrl.getSessionTokenId();	
+	return fdConnectSaleResponse.getSessionTokenId();	
 		
 		}
 
@@ -66,8 +66,8 @@ public class TokenClass {
 		fdConnectSaleRequest.setUdf2(udf2);
 		fdConnectSaleRequest.setUdf3(udf3);
 		fdConnectSaleRequest.setUdf4(udf4);
-		FDConnectSaleResponse sTokenUrl = FDConnectUtils.saleTxn(fdConnectSaleRequest);
-		return sTokenUrl.getSessionTokenId();	
+		FDConnectSaleResponse fdConnectSaleResponse = FDConnectUtils.saleTxn(fdConnectSaleRequest);
+		return fdConnectSaleResponse.getSessionTokenId();	
 			
 			}
 	
